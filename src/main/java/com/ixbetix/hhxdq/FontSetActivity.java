@@ -12,7 +12,6 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.nordario.dunbooks.R;
 import com.ixbetix.hhxdq.dataModel.Const;
 
 public class FontSetActivity extends Activity{
@@ -170,10 +169,6 @@ public class FontSetActivity extends Activity{
 		 	Const.bgId = getResources().getIdentifier("yangpizhi","drawable",getPackageName());
 	 	}
 	 	
-		// Runs after the branch above, so on opening the screen bgId always ends up as doushalv,
-		// whatever the saved name.
-		Const.bgId = getResources().getIdentifier("doushalv","drawable",getPackageName());
-
 		//当背景设置发生改变时，及时改变Const中的数值
 	 	backgroundspinner.setOnItemSelectedListener(
 	    		new AdapterView.OnItemSelectedListener(){

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
 
-import com.nordario.dunbooks.R;
 
 import java.util.HashMap;
 

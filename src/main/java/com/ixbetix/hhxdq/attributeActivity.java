@@ -4,7 +4,7 @@
  * coll to ContentAdapter, which fills each list_item row with the item's title and an image.
  * Tapping a row starts attriContentActivity with that row's title, index and parentPosition, at
  * page 0. The options menu opens bookmarks, reopens the last read place through values loaded into
- * Const, or asks before ending the process. The wake lock is held from onCreate until onDestroy.
+ * Const, shows About, or asks before ending the process. The wake lock is held from onCreate until onDestroy.
  */
 package com.ixbetix.hhxdq;
 
@@ -292,6 +292,9 @@ public class attributeActivity extends Activity {
 		         intent0.putExtras(bundle);
 		         startActivity(intent0);
 		        
+				break;
+			case R.id.about:
+				showDialog(ABOUT);
 				break;
 			case R.id.exit:
                 showDialog(EXIT); 
