@@ -105,10 +105,13 @@ public class ReadView {
 			text = null;
 			text = getStrings(string,scrWidth - 20);
 		}
-		// Rows per page come from the text size plus 4 pixels of spacing; with a height of 750 and
-		// size 20, (750-30)/24 gives 30 rows.
-		maxRows = (scrHeight - 30) / ((int)p.getTextSize() + 4);
+		// Rows per page come from the text size plus 4 pixels of spacing, with drawInfoUI2's margin
+		// and zero-based count, so the maxPage that pageDown turns to is a page that draws.
+		maxRows = (scrHeight - 40) / ((int)p.getTextSize() + 4);
 		maxPage = text.length / maxRows;
+		if (text.length % maxRows == 0) {
+			maxPage -= 1;
+		}
 	}
 	public int getPage(){
 		 return Const.consPageId;
@@ -117,9 +120,8 @@ public class ReadView {
 	public void drawInfoUI2(Canvas canvas, String title, String[] info, int w,
 									int h) {
 		p.setTextSize(m_fontSize);
-		// Recomputed on every draw with a 40-pixel margin, so the value set in init is
-		// overwritten; maxPage is zero-based, and with 60 lines and 30 rows the even split is
-		// reduced by one to give pages 0 and 1.
+		// Recomputed on every draw with the 40-pixel margin that init uses; maxPage is zero-based,
+		// and with 60 lines and 30 rows the even split is reduced by one to give pages 0 and 1.
 		maxRows = (scrHeight - 40) / ((int) p.getTextSize() + 4);
 		maxPage = info.length / maxRows;
 		if (info.length % maxRows == 0) {
@@ -200,6 +202,7 @@ public class ReadView {
 			}
 		} else if (Const.consBuId > 0) {
 			Const.consBuId--;
+			Const.consZhangId = Const.filesId[Const.consBuId].length - 1;
 			try {
 				this.init();
 				Const.consPageId = maxPage;

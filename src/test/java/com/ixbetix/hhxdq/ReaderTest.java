@@ -151,6 +151,17 @@ public class ReaderTest {
 		assertFalse(sound.wasResourcePlayed(R.raw.page));
 	}
 
+	@Test
+	public void backIntoAChapterLandsOnItsLastDrawnPage() {
+		Const.textSize = 24;
+		attriContentActivity reader = openChapter(ChapterListTest.launch().get(), 1).get();
+		tap(reader, false);
+		PageCanvas back = draw(reader);
+		assertEquals(0, Const.consZhangId);
+		assertEquals(reader.readView.maxPage, Const.consPageId);
+		assertTrue(back.texts.size() > 1);
+	}
+
 	static String last(List<String> texts) {
 		return texts.get(texts.size() - 1);
 	}
