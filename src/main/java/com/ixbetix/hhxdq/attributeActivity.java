@@ -4,7 +4,8 @@
  * coll to ContentAdapter, which fills each list_item row with the item's title and an image.
  * Tapping a row starts attriContentActivity with that row's title, index and parentPosition, at
  * page 0. The options menu opens bookmarks, reopens the last read place through values loaded into
- * Const, shows About, or asks before ending the process. The wake lock is held from onCreate until onDestroy.
+ * Const, shows About, or asks before ending the process. The wake lock is held while the list is
+ * shown: from onCreate, and again from each onStart, until onStop.
  */
 package com.ixbetix.hhxdq;
 
@@ -305,6 +306,19 @@ public class attributeActivity extends Activity {
         	return super.onOptionsItemSelected(item); 
     }
     
+    @Override
+	protected void onStart() {
+		super.onStart();
+		acquireWakeLock();
+	}
+
+    @Override
+	protected void onStop() {
+		super.onStop();
+		// Lets the screen turn off while the list is hidden behind another app or the home screen.
+		releaseWakeLock();
+	}
+
     @Override
 	protected void onDestroy() {
 		super.onDestroy();

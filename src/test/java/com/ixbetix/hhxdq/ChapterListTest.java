@@ -108,9 +108,13 @@ public class ChapterListTest {
 	}
 
 	@Test
-	public void backAsksBeforeFinishingAndTheWakeLockLastsWhileTheListIsOpen() {
+	public void backAsksBeforeFinishingAndTheWakeLockLastsWhileTheListIsShown() {
 		ActivityController<attributeActivity> controller = launch();
 		attributeActivity list = controller.get();
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.pause().stop();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		controller.start().resume();
 		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 
 		assertTrue(list.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
