@@ -1,6 +1,6 @@
 /*
  * Shows a book's chapter list and keeps the screen on while it is open. onCreate loads a list of
- * Content items from dataModel into coll and sets the header text from Const.cagalog. It binds
+ * Content items from dataModel into coll and sets the header text from Const.catalog. It binds
  * coll to ContentAdapter, which fills each list_item row with the item's title and an image.
  * Tapping a row starts attriContentActivity with that row's title, index and parentPosition, at
  * page 0. The options menu opens bookmarks, reopens the last read place through values loaded into
@@ -50,7 +50,7 @@ public class attributeActivity extends Activity {
 	 */
 	private List<Content> coll; 
 	/**
-	 * Chooses which loadItemListN call and which cagalog entry are used, and is passed on to the
+	 * Chooses which loadItemListN call and which catalog entry are used, and is passed on to the
 	 * reader as "parentPosition".
 	 */
 	private int parentPosition;//用来标识被选中的项目的位置通过这个位置来显示相应内容的对象信息
@@ -100,29 +100,29 @@ public class attributeActivity extends Activity {
 		Bundle bunde=this.getIntent().getExtras();
 		parentPosition=0;//加载的是哪一本书 
 		
-		// Each branch pairs loader N with cagalog[N]. With parentPosition 0, coll comes from
-		// loadItemList0 and the title from cagalog[0].
+		// Each branch pairs loader N with catalog[N]. With parentPosition 0, coll comes from
+		// loadItemList0 and the title from catalog[0].
 		if(parentPosition==0){//装载到coll里面,方便后面的点击的调用
 			coll=dm.loadItemList0();
-			mTextView.setText(Const.cagalog[0]);
+			mTextView.setText(Const.catalog[0]);
 		}else if(parentPosition==1){
 			coll=dm.loadItemList1();
-			mTextView.setText(Const.cagalog[1]);
+			mTextView.setText(Const.catalog[1]);
 		}else if(parentPosition==2){
 			coll=dm.loadItemList2();
-			mTextView.setText(Const.cagalog[2]);
+			mTextView.setText(Const.catalog[2]);
 		}else if(parentPosition==3){
 			coll=dm.loadItemList3();
-			mTextView.setText(Const.cagalog[3]);
+			mTextView.setText(Const.catalog[3]);
 		}else if(parentPosition==4){
 			coll=dm.loadItemList4();
-			mTextView.setText(Const.cagalog[4]);
+			mTextView.setText(Const.catalog[4]);
 		}else if(parentPosition==5){
 			coll=dm.loadItemList5();
-			mTextView.setText(Const.cagalog[5]);
+			mTextView.setText(Const.catalog[5]);
 		}else if(parentPosition==6){
 			coll=dm.loadItemList6();
-			mTextView.setText(Const.cagalog[6]);
+			mTextView.setText(Const.catalog[6]);
 		}
 		//给列表装载列表进来
 		lv.setAdapter(new ContentAdapter(this, 0, coll));

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public class Const {
 	/** Headers of the chapter lists; [0] is the book that loadItemList0 lists. */
-	public static String[] cagalog = {"厚黑大全"};
+	public static String[] catalog = {"厚黑大全"};
 	/** The chapter texts, per book, in the order of its chapter list. */
 	public static int[][] filesId = {{
 		R.raw.b1, R.raw.b2, R.raw.b3, R.raw.b4, R.raw.b5, R.raw.b6, R.raw.b7, R.raw.b8,
