@@ -34,14 +34,14 @@ public class PlaySound {
 		AudioManager am = (AudioManager) con
 				.getSystemService(Context.AUDIO_SERVICE);
  
-		float audioMaxVolumn = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-		float audioCurrentVolumn = am
+		float audioMaxVolume = am.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+		float audioCurrentVolume = am
 				.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// Scales playback to the current music volume, e.g. 5 of 15 gives 0.33.
-		float volumnRatio = audioCurrentVolumn / audioMaxVolumn;
+		float volumeRatio = audioCurrentVolume / audioMaxVolume;
 		
 		// number is the loop count: 0 plays once.
-		sp.play(map.get(sound), volumnRatio, volumnRatio, 1, number, 1.0f);
+		sp.play(map.get(sound), volumeRatio, volumeRatio, 1, number, 1.0f);
 	}
 	
 	/**
