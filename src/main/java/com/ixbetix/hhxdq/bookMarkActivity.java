@@ -26,7 +26,6 @@ import android.widget.Toast;
 
 import com.ixbetix.hhxdq.dataModel.Const;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +53,6 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 		// Keys map to view ids by position: img to R.id.img, title1 to R.id.title1, title2 to
 		// R.id.title2, time to R.id.time.
 		String mFrom[] = { "img", "title1","title2","time" };
-		List<Map<String, Object>> l = new ArrayList<Map<String, Object>>();
 		// 从数据库中读入已有的标签
 		List<Map<String, Object>> mList = mHelper.queryAllBookMark(Const.BOOK_ID_IN_DATABASE);
 		SimpleAdapter mAdapter = new SimpleAdapter(this, mList,
@@ -87,13 +85,13 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 		// HashMap instances.
 		HashMap<String, Object> item = (HashMap<String, Object>)parent.getItemAtPosition(position);
 		String strBuName = item.get("title1").toString();
-		String StrZhangName = item.get("title2").toString();
+		String strZhangName = item.get("title2").toString();
 		String strDisp = item.get("time").toString();
 		
-		Log.d(tag,"strBuName"+strBuName+"StrZhangName"+StrZhangName+"strDisp"+strDisp);
+		Log.d(tag,"strBuName"+strBuName+"strZhangName"+strZhangName+"strDisp"+strDisp);
 		
 		//得到ids，跳转到指定的页
-		int[] bookIds = mHelper.queryBookIds(strBuName,StrZhangName,strDisp);
+		int[] bookIds = mHelper.queryBookIds(strBuName,strZhangName,strDisp);
 		Log.d(tag,"bookIds:"+bookIds[0]+bookIds[1]+bookIds[2]);
 		
 		Intent intent = new Intent(bookMarkActivity.this,attriContentActivity.class);
@@ -123,7 +121,6 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 		// Re-reads the table and sets a new adapter, so a deleted bookmark disappears from the
 		// screen.
 		String mFrom[] = { "img", "title1","title2","time" };
-		List<Map<String, Object>> l = new ArrayList<Map<String, Object>>();
 		// 从数据库中读入已有的标签
 		List<Map<String, Object>> mList = mHelper.queryAllBookMark(Const.BOOK_ID_IN_DATABASE);
 		SimpleAdapter mAdapter = new SimpleAdapter(this, mList,
@@ -132,8 +129,8 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 		mListView.setAdapter(mAdapter);
 	}
 	
-	private final static int DIALOG_DELETE_COMFIRM = 1;
-	private final static int DIALOG_DELETE_ALL_COMFIRM = 2;
+	private final static int DIALOG_DELETE_CONFIRM = 1;
+	private final static int DIALOG_DELETE_ALL_CONFIRM = 2;
 	String tag = "bookMarkActivity";
 	/**
 	 * 重载onCreateDialog()，生成Dialog对话框
@@ -143,7 +140,7 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 		// args carries the three strings put in by onContextItemSelected. The dialog is shown
 		// directly and not returned, so each showDialog call builds a new one with the current
 		// args.
-		if (id == DIALOG_DELETE_COMFIRM) {
+		if (id == DIALOG_DELETE_CONFIRM) {
 			String strBuName = args.getString("strBuName");
 			String strZhangName = args.getString("strZhangName");
 			String strPageAndTime = args.getString("strPageAndTime");
@@ -152,10 +149,10 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 					public void onClick(DialogInterface dialog, int which) {
 					//删除标签。	
 					String strToast;
-					// raws is the number of rows removed. Only a positive count refreshes the
+					// rows is the number of rows removed. Only a positive count refreshes the
 					// list.
-					int raws = mHelper.deleteABookMark(strBuName,strZhangName,strPageAndTime);
-					if (raws > 0)
+					int rows = mHelper.deleteABookMark(strBuName,strZhangName,strPageAndTime);
+					if (rows > 0)
 					{
 						strToast = "标签被删除成功!";
 						showListView();
@@ -203,7 +200,7 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 			b.putString("strBuName", mark.getBuName());
 			b.putString("strZhangName", mark.getZhangName());
 			b.putString("strPageAndTime", mark.getPageAndTime());
-			showDialog(DIALOG_DELETE_COMFIRM,b);
+			showDialog(DIALOG_DELETE_CONFIRM,b);
 			break;
 		}
 		default:
@@ -214,7 +211,6 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 	}
 	// 左击常按得到选定的条目对象信息
 	private BookMark getBookMarkByPos(int pos) {
-		BookMark s = null;
 		Map<String, Object> tmp = (Map<String, Object>) mListView
 				.getItemAtPosition(pos);
 		String strBuName = (String) tmp.get("title1");
@@ -223,8 +219,7 @@ public class bookMarkActivity extends ListActivity implements AdapterView.OnItem
 
 		// The three numeric fields are left at 0. Only the strings are used later, to look up ids
 		// or delete.
-		s = new BookMark(0,0,0,strBuName,strZhangName,strDisp);
-		return s;
+		return new BookMark(0,0,0,strBuName,strZhangName,strDisp);
 	}
 	public boolean onItemLongClick(AdapterView<?> parent, View view,int position, long id) {
 		// 左击常按得到被选中的对象的信息
