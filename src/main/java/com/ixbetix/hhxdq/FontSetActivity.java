@@ -60,8 +60,8 @@ public class FontSetActivity extends Activity{
 	    fontsizespinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long loation) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
 				// Every entry in R.array.fontsize must parse as an int, or this throws
 				// NumberFormatException.
 				Const.textSize = Integer.parseInt(fontsizespinner.getSelectedItem().toString());
@@ -70,7 +70,7 @@ public class FontSetActivity extends Activity{
 			}
 
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {}
+			public void onNothingSelected(AdapterView<?> parent) {}
 	    });
 	    
 	    //spinner处理 -- 字体颜色
@@ -104,8 +104,8 @@ public class FontSetActivity extends Activity{
 	   	 	fontcolorspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 
 				@Override
-				public void onItemSelected(AdapterView<?> arg0,
-						View arg1, int arg2, long arg3) {
+				public void onItemSelected(AdapterView<?> parent,
+						View view, int position, long id) {
 					
 					// Stores the entry's text itself as the color, so the names here and in the
 					// reader must stay identical.
@@ -133,7 +133,7 @@ public class FontSetActivity extends Activity{
 				}
 
 				@Override
-				public void onNothingSelected(AdapterView<?> arg0) {}
+				public void onNothingSelected(AdapterView<?> parent) {}
 	   	 		
 	   	 	});	   	 	
 	   	 	
@@ -175,8 +175,8 @@ public class FontSetActivity extends Activity{
 
 					@Override
 					public void onItemSelected(
-							AdapterView<?> arg0, View arg1,
-							int arg2, long arg3) {
+							AdapterView<?> parent, View view,
+							int position, long id) {
 						
 						// As with color, the entry text is stored as the background name and
 						// compared against the Const names.
@@ -203,7 +203,7 @@ public class FontSetActivity extends Activity{
 
 					@Override
 					public void onNothingSelected(
-							AdapterView<?> arg0) {}
+							AdapterView<?> parent) {}
 	    		}); 
 	    
 	    
@@ -223,8 +223,8 @@ public class FontSetActivity extends Activity{
 	    
 	    soundspinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 	    	@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long loation) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
 	    		
 				String strSoundSwitch = soundspinner.getSelectedItem().toString();
 				// Only an exact match with Const.ON turns sound on; anything else stores 0.
@@ -235,7 +235,7 @@ public class FontSetActivity extends Activity{
 				}
 			}
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				
 			}
 	    });

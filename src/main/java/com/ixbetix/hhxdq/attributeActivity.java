@@ -173,7 +173,7 @@ public class attributeActivity extends Activity {
      * A field initializer: it runs before onCreate but reads coll only when a row is clicked.
      */
     AdapterView.OnItemClickListener listener = new AdapterView.OnItemClickListener() {
-		public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			Intent intent = new Intent(attributeActivity.this,attriContentActivity.class);
 			Bundle bundle = new Bundle();
 			bundle.putString("attribute", coll.get(position).getTitle().toString());
