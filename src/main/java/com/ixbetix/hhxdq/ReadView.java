@@ -102,7 +102,6 @@ public class ReadView {
 	public void init() throws IOException {
 		String string = readFiles(Const.consBuId,Const.consZhangId);
 		if (string!= null) {
-			text = null;
 			text = getStrings(string,scrWidth - 20);
 		}
 		// Rows per page come from the text size plus 4 pixels of spacing, with drawInfoUI2's margin
@@ -147,12 +146,6 @@ public class ReadView {
 				// for each failing row.
 				Const.consPageId--;
             }
-		}
-		String zhangContent;
-		if (Const.consBuId ==0){
-			zhangContent = "第"+(Const.consZhangId+1)+"卷";
-		}else if (Const.consBuId > 0) {
-			zhangContent = "第"+(Const.consZhangId+1)+"章";
 		}
 		String page_str = Const.zhangName[Const.consBuId][Const.consZhangId]+"—"+ (Const.consPageId + 1)
 		+ "/" + (maxPage + 1);

@@ -97,7 +97,6 @@ public class attributeActivity extends Activity {
 		mTextView=(TextView)this.findViewById(R.id.navigation_title);
 		lv.setOnItemClickListener(listener);//加监听器
 		
-		Bundle bunde=this.getIntent().getExtras();
 		parentPosition=0;//加载的是哪一本书 
 		
 		// Each branch pairs loader N with catalog[N]. With parentPosition 0, coll comes from
@@ -176,7 +175,7 @@ public class attributeActivity extends Activity {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			Intent intent = new Intent(attributeActivity.this,attriContentActivity.class);
 			Bundle bundle = new Bundle();
-			bundle.putString("attribute", coll.get(position).getTitle().toString());
+			bundle.putString("attribute", coll.get(position).getTitle());
 			bundle.putInt("position", position);    //小节位置
 			bundle.putInt("parentPosition", parentPosition);    //目录位置
 			// Page 0 opens the chosen section at its first page.
