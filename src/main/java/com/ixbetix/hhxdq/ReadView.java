@@ -104,11 +104,20 @@ public class ReadView {
 		if (string!= null) {
 			text = getStrings(string,scrWidth - 20);
 		}
-		// Rows per page come from the text size plus 4 pixels of spacing, with drawInfoUI2's margin
-		// and zero-based count, so the maxPage that pageDown turns to is a page that draws.
-		maxRows = (scrHeight - 40) / ((int)p.getTextSize() + 4);
-		maxPage = text.length / maxRows;
-		if (text.length % maxRows == 0) {
+		// Counted as drawInfoUI2 counts them, so the maxPage that pageDown turns to is a page that
+		// draws.
+		countPages(text.length);
+	}
+
+	/**
+	 * Rows per page come from the text size plus 4 pixels of spacing, within a 40-pixel margin;
+	 * maxPage is zero-based, and with 60 lines and 30 rows the even split is reduced by one to give
+	 * pages 0 and 1.
+	 */
+	private void countPages(int lines) {
+		maxRows = (scrHeight - 40) / ((int) p.getTextSize() + 4);
+		maxPage = lines / maxRows;
+		if (lines % maxRows == 0) {
 			maxPage -= 1;
 		}
 	}
@@ -119,13 +128,8 @@ public class ReadView {
 	public void drawInfoUI2(Canvas canvas, String title, String[] info, int w,
 									int h) {
 		p.setTextSize(m_fontSize);
-		// Recomputed on every draw with the 40-pixel margin that init uses; maxPage is zero-based,
-		// and with 60 lines and 30 rows the even split is reduced by one to give pages 0 and 1.
-		maxRows = (scrHeight - 40) / ((int) p.getTextSize() + 4);
-		maxPage = info.length / maxRows;
-		if (info.length % maxRows == 0) {
-			maxPage -= 1;
-		}
+		// Recomputed on every draw, as init counts them.
+		countPages(info.length);
 		
 
 		start = Const.consPageId * maxRows;
